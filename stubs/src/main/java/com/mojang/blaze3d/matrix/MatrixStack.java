@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's MatrixStack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

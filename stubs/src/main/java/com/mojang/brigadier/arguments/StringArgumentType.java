@@ -1,0 +1,8 @@
+// Stand-in of Brigadier's StringArgumentType.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+}

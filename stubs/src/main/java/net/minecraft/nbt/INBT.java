@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's INBT.
+package net.minecraft.nbt;
+
+public interface INBT {
+}
