@@ -45,9 +45,6 @@ public class CARAPACEGui extends BugaboocraftModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, CARAPACEGuiWindow::new);
 	}
 
-	/**
-	 * Opens this page for the player, on the server, at the given block position.
-	 */
 	public static void open(PlayerEntity entity, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(

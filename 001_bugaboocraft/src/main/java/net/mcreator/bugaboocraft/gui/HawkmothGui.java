@@ -33,7 +33,7 @@ public class HawkmothGui extends BugaboocraftModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public HawkmothGui(BugaboocraftModElements instance) {
-		super(instance, 10);
+		super(instance, 11);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		elements.containers.add(() -> containerType.setRegistryName("hawkmoth"));
@@ -45,9 +45,6 @@ public class HawkmothGui extends BugaboocraftModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, HawkmothGuiWindow::new);
 	}
 
-	/**
-	 * Opens this page for the player, on the server, at the given block position.
-	 */
 	public static void open(PlayerEntity entity, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(

@@ -27,7 +27,7 @@ public class DetransformsuitonKeyBinding extends BugaboocraftModElements.ModElem
 	private KeyBinding keys;
 
 	public DetransformsuitonKeyBinding(BugaboocraftModElements instance) {
-		super(instance, 11);
+		super(instance, 12);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, (message, buffer) -> {
 		}, buffer -> new KeyBindingPressedMessage(), KeyBindingPressedMessage::handler);
 	}

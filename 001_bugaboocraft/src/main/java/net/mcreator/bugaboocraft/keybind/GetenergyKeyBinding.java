@@ -27,7 +27,7 @@ public class GetenergyKeyBinding extends BugaboocraftModElements.ModElement {
 	private KeyBinding keys;
 
 	public GetenergyKeyBinding(BugaboocraftModElements instance) {
-		super(instance, 12);
+		super(instance, 13);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, (message, buffer) -> {
 		}, buffer -> new KeyBindingPressedMessage(), KeyBindingPressedMessage::handler);
 	}

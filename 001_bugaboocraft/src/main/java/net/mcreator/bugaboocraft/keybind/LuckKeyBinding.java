@@ -27,7 +27,7 @@ public class LuckKeyBinding extends BugaboocraftModElements.ModElement {
 	private KeyBinding keys;
 
 	public LuckKeyBinding(BugaboocraftModElements instance) {
-		super(instance, 13);
+		super(instance, 14);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, (message, buffer) -> {
 		}, buffer -> new KeyBindingPressedMessage(), KeyBindingPressedMessage::handler);
 	}
