@@ -1,15 +1,7 @@
-// Stand-in of Minecraft's RegistryKey.
+// Stand-in of Minecraft's RegistryKey: keys are compared by identity.
 package net.minecraft.util;
 
 public class RegistryKey<T> {
-	private final ResourceLocation location;
-
 	public RegistryKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
 	}
 }

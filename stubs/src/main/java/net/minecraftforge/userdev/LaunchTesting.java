@@ -51,7 +51,7 @@ public class LaunchTesting {
 		ModLoader.loadMods();
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.integratedServer = server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_), "Dev");
 		minecraft.field_71439_g = new ClientPlayerEntity(new World(null, World.field_234918_g_, true), "Dev");
 		server.players.put("Dev", player);

@@ -4,8 +4,6 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
 	}
 
@@ -13,11 +11,7 @@ public abstract class WorldSavedData {
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 
+	// Saved data stays in memory for the run, so there is nothing to write when it changes.
 	public void func_76185_a() {
-		dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
 	}
 }
