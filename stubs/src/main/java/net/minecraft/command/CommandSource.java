@@ -18,7 +18,7 @@ public class CommandSource {
 		this.entity = entity;
 	}
 
-	// The stand-in runs no vanilla command, so feedback and permission change nothing.
+	// The stand-in sends no command feedback and checks no permission, so these change nothing.
 	public CommandSource func_197031_a() {
 		return this;
 	}

@@ -50,11 +50,12 @@ public class YoyoshieldgetProcedure {
 			}
 		} else {
 			// Reached only when the shield is absent and a complete suit of either kind is
-			// carried.
+			// carried; the shield is given only for a yoyo that the clear took.
+			int cleared = 0;
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+				cleared = entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"clear @s miraculous:ladybug_yoyo 1");
-			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			if (cleared > 0 && !entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"give @s bugaboocraft:yoyoshield 1");
 		}
