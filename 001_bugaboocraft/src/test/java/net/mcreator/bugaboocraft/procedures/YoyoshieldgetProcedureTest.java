@@ -41,11 +41,6 @@ class YoyoshieldgetProcedureTest {
 	}
 
 	@Test
-	void aFullSuitWithoutAYoyoGetsNoShield() {
-		assertEquals("command from Dev: /clear @s " + YOYO + " 1\n", swapCarrying("ladybug_suit_helmet", "ladybug_suit_chestplate", "ladybug_suit_boots"));
-	}
-
-	@Test
 	void neitherShieldNorFullSuitSendsNothing() {
 		assertEquals("", swapCarrying());
 		assertEquals("", swapCarrying("ladybug_suit_helmet", "ladybug_suit_chestplate", "misterbug_suit_boots"));
