@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -33,6 +32,6 @@ public class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(name, field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, new Vector3d(x, y, z), this);
+		return new CommandSource(name, field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, this);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -31,6 +30,6 @@ public class MinecraftServer {
 	}
 
 	public CommandSource func_195573_aH() {
-		return new CommandSource("Server", func_71218_a(World.field_234918_g_), new Vector3d(0, 0, 0), null);
+		return new CommandSource("Server", func_71218_a(World.field_234918_g_), null);
 	}
 }

@@ -25,9 +25,6 @@ public class LoadmodCommand {
 		// handles the bare command.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("installbugaboo").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
 			Entity entity = arguments.getSource().func_197022_f();
 			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 			// When the source has no entity, a fake player for this world is used instead. This
@@ -35,38 +32,16 @@ public class LoadmodCommand {
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			String[] params = arguments.getInput().split("\\s+");
-			// The index starts at -1 so the first token, the command name, is skipped. For
-			// example, "installbugaboo a b" gives {"0"="a", "1"="b"}. A one-element array lets the
-			// lambda update it.
-			int index[] = {-1};
-			java.util.Arrays.stream(params).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put((Integer.toString(index[0])), param);
-				index[0]++;
-			});
 			dependencies.put("entity", entity);
 			Load1Procedure.executeProcedure(dependencies);
 			return 0;
 		})).executes(arguments -> {
 			ServerWorld world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
 			Entity entity = arguments.getSource().func_197022_f();
 			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			String[] params = arguments.getInput().split("\\s+");
-			int index[] = {-1};
-			java.util.Arrays.stream(params).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put((Integer.toString(index[0])), param);
-				index[0]++;
-			});
 			dependencies.put("entity", entity);
 			Load1Procedure.executeProcedure(dependencies);
 			return 0;

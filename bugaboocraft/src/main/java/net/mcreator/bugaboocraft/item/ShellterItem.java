@@ -86,9 +86,6 @@ public class ShellterItem extends BugaboocraftModElements.ModElement {
 			// Unlike the galette, the procedure runs on every inventory tick in any slot, selected
 			// or not.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
