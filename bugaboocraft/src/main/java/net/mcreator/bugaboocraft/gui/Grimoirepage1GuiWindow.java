@@ -48,7 +48,7 @@ public class Grimoirepage1GuiWindow extends ContainerScreen<Grimoirepage1Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is set to opaque white and default blending is enabled before the draw, so the
 		// texture's alpha shows. Blending is switched off afterwards so later drawing is not
 		// blended.
@@ -63,14 +63,14 @@ public class Grimoirepage1GuiWindow extends ContainerScreen<Grimoirepage1Gui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen through the player. Returning true keeps the parent from also
 		// handling it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

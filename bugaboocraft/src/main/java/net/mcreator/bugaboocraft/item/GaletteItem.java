@@ -44,7 +44,7 @@ public class GaletteItem extends BugaboocraftModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -55,9 +55,9 @@ public class GaletteItem extends BugaboocraftModElements.ModElement {
 			// once per inventory tick.
 			if (selected) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GaletteItemInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GaletteItemInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -36,9 +36,9 @@ public class LadybugSuitItem extends BugaboocraftModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.HEAD, new Item.Properties()) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LadybugSuitHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LadybugSuitHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ladybug_suit_helmet"));
 		elements.items.add(() -> new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.CHEST, new Item.Properties()).setRegistryName("ladybug_suit_chestplate"));

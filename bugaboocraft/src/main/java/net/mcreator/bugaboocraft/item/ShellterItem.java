@@ -68,7 +68,7 @@ public class ShellterItem extends BugaboocraftModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0f;
 		}
 
@@ -87,9 +87,9 @@ public class ShellterItem extends BugaboocraftModElements.ModElement {
 			// or not.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShellterItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShellterItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

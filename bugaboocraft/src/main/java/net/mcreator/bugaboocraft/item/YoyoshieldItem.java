@@ -41,9 +41,9 @@ public class YoyoshieldItem extends BugaboocraftModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				YoyoshieldRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				YoyoshieldRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

@@ -52,9 +52,9 @@ public class DetransformsuitonKeyBinding extends BugaboocraftModElements.ModElem
 		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.getSender());
-				DetransformsuitonOnKeyReleasedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.getSender());
+				DetransformsuitonOnKeyReleasedProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}

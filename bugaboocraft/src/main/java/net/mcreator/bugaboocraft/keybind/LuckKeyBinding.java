@@ -52,9 +52,9 @@ public class LuckKeyBinding extends BugaboocraftModElements.ModElement {
 		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.getSender());
-				LuckOnKeyReleasedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.getSender());
+				LuckOnKeyReleasedProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}
