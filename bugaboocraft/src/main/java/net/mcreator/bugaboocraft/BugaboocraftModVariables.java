@@ -29,7 +29,7 @@ public class BugaboocraftModVariables {
 	 * Held only in memory and shared by all worlds; it is not among the fields that are saved or
 	 * synced.
 	 */
-	public static double ladyboxitem9 = (double) 0;
+	public static double ladyboxitem9 = 0;
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
@@ -67,11 +67,11 @@ public class BugaboocraftModVariables {
 	public static class WorldVariables extends WorldSavedData {
 		public static final String DATA_NAME = "bugaboocraft_worldvars";
 		public ItemStack ladybox0 = ItemStack.field_190927_a;
-		public double ladyboxitem0 = (double) 0;
+		public double ladyboxitem0 = 0;
 		public ItemStack ladybox1 = ItemStack.field_190927_a;
-		public double ladyboxitem1 = (double) 0;
+		public double ladyboxitem1 = 0;
 		public ItemStack ladybox2 = ItemStack.field_190927_a;
-		public double ladyboxitem2 = (double) 0;
+		public double ladyboxitem2 = 0;
 		public ItemStack ladybox3 = ItemStack.field_190927_a;
 		public ItemStack ladybox4 = ItemStack.field_190927_a;
 		public ItemStack ladybox5 = ItemStack.field_190927_a;
@@ -79,12 +79,12 @@ public class BugaboocraftModVariables {
 		public ItemStack ladybox7 = ItemStack.field_190927_a;
 		public ItemStack ladybox8 = ItemStack.field_190927_a;
 		public ItemStack ladybox9 = ItemStack.field_190927_a;
-		public double ladyboxitem3 = (double) 0;
-		public double ladyboxitem4 = (double) 0;
-		public double ladyboxitem5 = (double) 0;
-		public double ladyboxitem6 = (double) 0;
-		public double ladyboxitem7 = (double) 0;
-		public double ladyboxitem8 = (double) 0;
+		public double ladyboxitem3 = 0;
+		public double ladyboxitem4 = 0;
+		public double ladyboxitem5 = 0;
+		public double ladyboxitem6 = 0;
+		public double ladyboxitem7 = 0;
+		public double ladyboxitem8 = 0;
 		public ItemStack ladybox10 = ItemStack.field_190927_a;
 		public ItemStack ladybox11 = ItemStack.field_190927_a;
 		public ItemStack ladybox12 = ItemStack.field_190927_a;
@@ -94,15 +94,15 @@ public class BugaboocraftModVariables {
 		public ItemStack ladybox16 = ItemStack.field_190927_a;
 		public ItemStack ladybox17 = ItemStack.field_190927_a;
 		public ItemStack ladybox18 = ItemStack.field_190927_a;
-		public double ladyboxitem10 = (double) 0;
-		public double ladyboxitem11 = (double) 0;
-		public double ladyboxitem12 = (double) 0;
-		public double ladyboxitem13 = (double) 0;
-		public double ladyboxitem14 = (double) 0;
-		public double ladyboxitem15 = (double) 0;
-		public double ladyboxitem16 = (double) 0;
-		public double ladyboxitem17 = (double) 0;
-		public double ladyboxitem18 = (double) 0;
+		public double ladyboxitem10 = 0;
+		public double ladyboxitem11 = 0;
+		public double ladyboxitem12 = 0;
+		public double ladyboxitem13 = 0;
+		public double ladyboxitem14 = 0;
+		public double ladyboxitem15 = 0;
+		public double ladyboxitem16 = 0;
+		public double ladyboxitem17 = 0;
+		public double ladyboxitem18 = 0;
 
 		public WorldVariables() {
 			super(DATA_NAME);

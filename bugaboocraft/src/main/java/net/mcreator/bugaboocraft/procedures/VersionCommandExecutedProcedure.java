@@ -22,6 +22,6 @@ public class VersionCommandExecutedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		IModInfo mod = ModList.get().getModFileById("bugaboocraft").getMods().get(0);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(mod.getDisplayName() + " " + mod.getVersion()), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(mod.getDisplayName() + " " + mod.getVersion()), false);
 	}
 }
